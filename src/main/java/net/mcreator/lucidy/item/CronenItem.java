@@ -1,0 +1,10 @@
+package net.mcreator.lucidy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CronenItem extends Item {
+	public CronenItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
