@@ -17,7 +17,7 @@ public class CryonRenderer extends MobRenderer<CryonEntity, Modelcryt<CryonEntit
 
 	@Override
 	public ResourceLocation m_5478_(CryonEntity entity) {
-		return ResourceLocation.parse("lucidy:textures/entities/crystmob.png");
+		return new ResourceLocation("lucidy:textures/entities/crystmob.png");
 	}
 
 	private static final class AnimatedModel extends Modelcryt<CryonEntity> {

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+
+public class ThrownPotion extends Entity {
+}
