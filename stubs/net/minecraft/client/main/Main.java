@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client start, which loads the mods folder as Forge does and prints what a player finds.
+// Minecraft stand-in: the client start; loads the mods folder as Forge does, prints what a player finds.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;

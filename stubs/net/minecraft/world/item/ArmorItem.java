@@ -12,9 +12,7 @@ public class ArmorItem extends Item {
 	}
 	public int m_40404_() { return defense; }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-		public EquipmentSlot m_266308_() { return slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
 	}
 }

@@ -19,7 +19,7 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

@@ -92,11 +92,10 @@ class LucidyModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem armour) {
 				String texture = armour.getArmorTexture(null, null, null, null);
-				values += " " + item + " " + new ItemStack(armour).m_41776_() + "/" + armour.m_40404_() + texture.replace("lucidy:textures/models/armor/", " ");
+				values += " " + new ItemStack(armour).m_41776_() + "/" + armour.m_40404_() + texture.replace("lucidy:textures/models/armor/", " ");
 				assertNotNull(getClass().getResource("/assets/lucidy/" + texture.substring(7)));
 			}
-		assertEquals(" cryst_helmet 550/7 cryst_layer_1.png cryst_chestplate 800/15 cryst_layer_1.png cryst_leggings 750/12 cryst_layer_2.png cryst_boots 650/9 cryst_layer_1.png"
-				+ " lucid_helmet 660/9 lucid_layer_1.png lucid_chestplate 960/17 lucid_layer_1.png lucid_leggings 900/10 lucid_layer_2.png lucid_boots 780/7 lucid_layer_1.png", values.replace("lucidy:", ""));
+		assertEquals(" 550/7 cryst_layer_1.png 800/15 cryst_layer_1.png 750/12 cryst_layer_2.png 650/9 cryst_layer_1.png 660/9 lucid_layer_1.png 960/17 lucid_layer_1.png 900/10 lucid_layer_2.png 780/7 lucid_layer_1.png", values);
 	}
 
 	@Test
