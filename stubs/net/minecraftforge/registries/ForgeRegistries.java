@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -16,8 +15,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<PoiType> POI_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>();
-	static {
-		SOUND_EVENTS.register(new ResourceLocation("entity.generic.hurt"), new SoundEvent());
-		SOUND_EVENTS.register(new ResourceLocation("entity.generic.death"), new SoundEvent());
-	}
 }

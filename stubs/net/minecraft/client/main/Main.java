@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client start; loads the mods folder as Forge does, prints what a player finds.
+// Minecraft stand-in: the client start, with Forge's loading.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -27,7 +27,7 @@ public class Main {
 	public static void load(Path mods) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(mods).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(mods.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
+			classes.add(Class.forName(mods.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = modBus;
 		for (Class<?> type : classes)
@@ -54,6 +54,5 @@ public class Main {
 		TABS.forEach(tab -> System.out.println("creative tab " + tab.getTabKey().location() + ": " + tab.entries));
 		TRADES.forEach(trades -> System.out.println("trades of " + trades.getType().name() + " by level: " + trades.getTrades()));
 		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		System.out.println("model layers: " + LAYERS.layers.keySet());
 	}
 }

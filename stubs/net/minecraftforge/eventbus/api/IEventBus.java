@@ -8,7 +8,7 @@ public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
 	public <E> E post(E event) throws ReflectiveOperationException {
