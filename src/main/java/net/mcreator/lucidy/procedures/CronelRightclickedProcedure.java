@@ -9,16 +9,16 @@ public class CronelRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 4));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 4));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 4));
 		}
 	}
 }
