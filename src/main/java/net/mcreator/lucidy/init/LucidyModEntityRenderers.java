@@ -1,7 +1,6 @@
 package net.mcreator.lucidy.init;
 
 import net.mcreator.lucidy.client.renderer.CryonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LucidyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) LucidyModEntities.CRYON.get(), CryonRenderer::new);
+		event.registerEntityRenderer(LucidyModEntities.CRYON.get(), CryonRenderer::new);
 	}
 }
