@@ -22,7 +22,7 @@ public class CryonRenderer extends MobRenderer<CryonEntity, Modelcryt<CryonEntit
 
 	private static final class AnimatedModel extends Modelcryt<CryonEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<CryonEntity>() {
+		private final HierarchicalModel<CryonEntity> animator = new HierarchicalModel<CryonEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
